@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Empty interface with no methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Empty class with no members or behavior.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,506 @@
+package com.welvinix.newdays.azkarElsaheha.azkarout;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import c.b.c.j;
+import app.helper.ActivityUtils;
+
+import app.util.AppUtil;
+
+import com.welvinix.newdays.azkarElsaheha.R;
+import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
+
+import d.d.b.b.a.d_2;
+import d.d.b.b.a.e_2;
+import d.d.b.b.a.g;
+
+/**
+ * Screen with 17 independent countdown counters. Tapping card N lowers counter N by one and shows
+ * the new count. At zero it shows the completion text and switches that row's background to the
+ * finished colour.
+ */
+public class Tsabeh extends j {
+    /**
+     * Every counter starts at 100 and only ever moves down, one step per tap. These are plain
+     * instance fields, so each new instance of this activity starts all 17 back at 100.
+     */
+    public int tasbeehCount1 = 100;
+    public int tasbeehCount2 = 100;
+    public int tasbeehCount3 = 100;
+    public int tasbeehCount4 = 100;
+    public int tasbeehCount5 = 100;
+    public int tasbeehCount6 = 100;
+    public int tasbeehCount7 = 100;
+    public int tasbeehCount8 = 100;
+    public int tasbeehCount9 = 100;
+    public int tasbeehCount10 = 100;
+    public int tasbeehCount11 = 100;
+    public int tasbeehCount12 = 100;
+    public int tasbeehCount13 = 100;
+    public int tasbeehCount14 = 100;
+    public int tasbeehCount15 = 100;
+    public int tasbeehCount16 = 100;
+    public int tasbeehCount17 = 100;
+
+    /**
+     * Views are paired by suffix: resultTextN, cardCounterN and counterLayoutN all belong to
+     * counter N. Only card N's listener reads or writes them.
+     */
+    public TextView resultText1;
+    public TextView resultText2;
+    public TextView resultText3;
+    public TextView resultText4;
+    public TextView resultText5;
+    public TextView resultText6;
+    public TextView resultText7;
+    public TextView resultText8;
+    public TextView resultText9;
+    public TextView resultText10;
+    public TextView resultText11;
+    public TextView resultText12;
+    public TextView resultText13;
+    public TextView resultText14;
+    public TextView resultText15;
+    public TextView resultText16;
+    public TextView resultText17;
+    public CardView cardCounter1;
+    public CardView cardCounter2;
+    public CardView cardCounter3;
+    public CardView cardCounter4;
+    public CardView cardCounter5;
+    public CardView cardCounter6;
+    public CardView cardCounter7;
+    public CardView cardCounter8;
+    public CardView cardCounter9;
+    public CardView cardCounter10;
+    public CardView cardCounter11;
+    public CardView cardCounter12;
+    public CardView cardCounter13;
+    public CardView cardCounter14;
+    public CardView cardCounter15;
+    public CardView cardCounter16;
+    public CardView cardCounter17;
+    public LinearLayout counterLayout1;
+    public LinearLayout counterLayout2;
+    public LinearLayout counterLayout3;
+    public LinearLayout counterLayout4;
+    public LinearLayout counterLayout5;
+    public LinearLayout counterLayout6;
+    public LinearLayout counterLayout7;
+    public LinearLayout counterLayout8;
+    public LinearLayout counterLayout9;
+    public LinearLayout counterLayout10;
+    public LinearLayout counterLayout11;
+    public LinearLayout counterLayout12;
+    public LinearLayout counterLayout13;
+    public LinearLayout counterLayout14;
+    public LinearLayout counterLayout15;
+    public LinearLayout counterLayout16;
+    public LinearLayout counterLayout17;
+    public FrameLayout adContainer;
+    public g adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) 
+    {
+        // 2 = night mode on, 1 = night mode off
+        if(MainActivity.settings.isNightMode())
+        {
+            r().x(2);
+        }
+        else
+        {
+            r().x(1);
+        }
+        // super.onCreate and setContentView run only after the mode above is chosen, so the views
+        // below are created after that choice.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tsabeh_azima);
+
+        ActivityUtils.onActivityCreated(this);
+        // s() is checked for null before e() is called on it, so the screen still opens when it
+        // returns null.
+        if( s() != null )
+        {
+            s().e();
+        }
+        // These lookups must come after setContentView, because before it there is no layout to
+        // search. Counter 1 uses the ids result, t1 and tt1; the others use resultN, tN and ttN.
+        // Each id has to exist in activity_tsabeh_azima. If a tN id is missing, its card is null
+        // and setOnClickListener below throws a NullPointerException.
+        resultText1 = (TextView) findViewById(R.id.result);
+        resultText2 = (TextView) findViewById(R.id.result2);
+        resultText3 = (TextView) findViewById(R.id.result3);
+        resultText4 = (TextView) findViewById(R.id.result4);
+        resultText5 = (TextView) findViewById(R.id.result5);
+        resultText6 = (TextView) findViewById(R.id.result6);
+        resultText7 = (TextView) findViewById(R.id.result7);
+        resultText8 = (TextView) findViewById(R.id.result8);
+        resultText9 = (TextView) findViewById(R.id.result9);
+        resultText10 = (TextView) findViewById(R.id.result10);
+        resultText11 = (TextView) findViewById(R.id.result11);
+        resultText12 = (TextView) findViewById(R.id.result12);
+        resultText13 = (TextView) findViewById(R.id.result13);
+        resultText14 = (TextView) findViewById(R.id.result14);
+        resultText15 = (TextView) findViewById(R.id.result15);
+        resultText16 = (TextView) findViewById(R.id.result16);
+        resultText17 = (TextView) findViewById(R.id.result17);
+        cardCounter1 = (CardView) findViewById(R.id.t1);
+        cardCounter2 = (CardView) findViewById(R.id.t2);
+        cardCounter3 = (CardView) findViewById(R.id.t3);
+        cardCounter4 = (CardView) findViewById(R.id.t4);
+        cardCounter5 = (CardView) findViewById(R.id.t5);
+        cardCounter6 = (CardView) findViewById(R.id.t6);
+        cardCounter7 = (CardView) findViewById(R.id.t7);
+        cardCounter8 = (CardView) findViewById(R.id.t8);
+        cardCounter9 = (CardView) findViewById(R.id.t9);
+        cardCounter10 = (CardView) findViewById(R.id.t10);
+        cardCounter11 = (CardView) findViewById(R.id.t11);
+        cardCounter12 = (CardView) findViewById(R.id.t12);
+        cardCounter13 = (CardView) findViewById(R.id.t13);
+        cardCounter14 = (CardView) findViewById(R.id.t14);
+        cardCounter15 = (CardView) findViewById(R.id.t15);
+        cardCounter16 = (CardView) findViewById(R.id.t16);
+        cardCounter17 = (CardView) findViewById(R.id.t17);
+        counterLayout1 = (LinearLayout) findViewById(R.id.tt1);
+        counterLayout2 = (LinearLayout) findViewById(R.id.tt2);
+        counterLayout3 = (LinearLayout) findViewById(R.id.tt3);
+        counterLayout4 = (LinearLayout) findViewById(R.id.tt4);
+        counterLayout5 = (LinearLayout) findViewById(R.id.tt5);
+        counterLayout6 = (LinearLayout) findViewById(R.id.tt6);
+        counterLayout7 = (LinearLayout) findViewById(R.id.tt7);
+        counterLayout8 = (LinearLayout) findViewById(R.id.tt8);
+        counterLayout9 = (LinearLayout) findViewById(R.id.tt9);
+        counterLayout10 = (LinearLayout) findViewById(R.id.tt10);
+        counterLayout11 = (LinearLayout) findViewById(R.id.tt11);
+        counterLayout12 = (LinearLayout) findViewById(R.id.tt12);
+        counterLayout13 = (LinearLayout) findViewById(R.id.tt13);
+        counterLayout14 = (LinearLayout) findViewById(R.id.tt14);
+        counterLayout15 = (LinearLayout) findViewById(R.id.tt15);
+        counterLayout16 = (LinearLayout) findViewById(R.id.tt16);
+        counterLayout17 = (LinearLayout) findViewById(R.id.tt17);
+
+        // All 17 listeners repeat this same logic and differ only in the index of the fields they
+        // touch. A change to one needs the same change in the other sixteen, or the rows will
+        // behave differently.
+        cardCounter1.setOnClickListener(new View.OnClickListener() {
+
+            // The lint suppressions cover the literal completion text given to setText and the
+            // colour lookup below.
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                // This guard stops the count from going below 0. Once it is 0, further taps skip
+                // both the decrement and setCountText.
+                if (tasbeehCount1 >= 1) {
+                    tasbeehCount1--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount1, resultText1);
+                }
+                // This is a separate if, not an else. The tap that takes the count from 1 to 0
+                // first writes 0 through setCountText and then replaces it with the completion
+                // text in the same click. Taps after that only set the same text and colour again.
+                if (tasbeehCount1 == 0) {
+                    resultText1.setText("تم بحمد الله");
+                    // getColor resolves the colour resource to a value here, since
+                    // setBackgroundColor needs a colour value, not a resource id.
+                    counterLayout1.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount2 >= 1) {
+                    tasbeehCount2--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount2, resultText2);
+                }
+                if (tasbeehCount2 == 0) {
+                    resultText2.setText("تم بحمد الله");
+                    counterLayout2.setBackgroundColor(getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount3 >= 1) {
+                    tasbeehCount3--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount3, resultText3);
+                }
+                if (tasbeehCount3 == 0) {
+                    resultText3.setText("تم بحمد الله");
+                    counterLayout3.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter4.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount4 >= 1) {
+                    tasbeehCount4--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount4, resultText4);
+                }
+                if (tasbeehCount4 == 0) {
+                    resultText4.setText("تم بحمد الله");
+                    counterLayout4.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter5.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount5 >= 1) {
+                    tasbeehCount5--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount5, resultText5);
+                }
+                if (tasbeehCount5 == 0) {
+                    resultText5.setText("تم بحمد الله");
+                    counterLayout5.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter6.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount6 >= 1) {
+                    tasbeehCount6--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount6, resultText6);
+                }
+                if (tasbeehCount6 == 0) {
+                    resultText6.setText("تم بحمد الله");
+                    counterLayout6.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter7.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount7 >= 1) {
+                    tasbeehCount7--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount7, resultText7);
+                }
+                if (tasbeehCount7 == 0) {
+                    resultText7.setText("تم بحمد الله");
+                    counterLayout7.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter8.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+
+            public void onClick(View view) {
+                if (tasbeehCount8 >= 1) {
+                    tasbeehCount8--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount8, resultText8);
+                }
+                if (tasbeehCount8 == 0) {
+                    resultText8.setText("تم بحمد الله");
+                    counterLayout8.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter9.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+
+            public void onClick(View view) {
+                if (tasbeehCount9 >= 1) {
+                    tasbeehCount9--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount9, resultText9);
+
+                }
+                if (tasbeehCount9 == 0) {
+                    resultText9.setText("تم بحمد الله");
+                    counterLayout9.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter10.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount10 >= 1) {
+                    tasbeehCount10--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount10, resultText10);
+                }
+                if (tasbeehCount10 == 0) {
+                    resultText10.setText("تم بحمد الله");
+                    counterLayout10.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter11.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount11 >= 1) {
+                    tasbeehCount11--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount11, resultText11);
+                }
+                if (tasbeehCount11 == 0) {
+                    resultText11.setText("تم بحمد الله");
+                    counterLayout11.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter12.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+
+            public void onClick(View view) {
+                if (tasbeehCount12 >= 1) {
+                    tasbeehCount12--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount12, resultText12);
+                }
+                if (tasbeehCount12 == 0) {
+                    resultText12.setText("تم بحمد الله");
+                    counterLayout12.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter13.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount13 >= 1) {
+                    tasbeehCount13--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount13, resultText13);
+                }
+                if (tasbeehCount13 == 0) {
+                    resultText13.setText("تم بحمد الله");
+                    counterLayout13.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter14.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount14 >= 1) {
+                    tasbeehCount14--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount14, resultText14);
+                }
+                if (tasbeehCount14 == 0) {
+                    resultText14.setText("تم بحمد الله");
+                    counterLayout14.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter15.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount15 >= 1) {
+                    tasbeehCount15--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount15, resultText15);
+                }
+                if (tasbeehCount15 == 0) {
+                    resultText15.setText("تم بحمد الله");
+                    counterLayout15.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter16.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+
+            public void onClick(View view) {
+                if (tasbeehCount16 >= 1) {
+                    tasbeehCount16--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount16, resultText16);
+                }
+                if (tasbeehCount16 == 0) {
+                    resultText16.setText("تم بحمد الله");
+                    counterLayout16.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+        cardCounter17.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            public void onClick(View view) {
+                if (tasbeehCount17 >= 1) {
+                    tasbeehCount17--;
+                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount17, resultText17);
+                }
+                if (tasbeehCount17 == 0) {
+                    resultText17.setText("تم بحمد الله");
+                    counterLayout17.setBackgroundColor( getResources().getColor(R.color.colorfanishNupwr));
+                }
+            }
+        });
+
+        // The callback ignores the status. The ad setup below runs straight away and does not wait
+        // for this callback to fire.
+        ActivityUtils.initialize(this,new d.d.b.b.a.t.c_2() {
+            @Override
+            public void a(d.d.b.b.a.t.b_2 status) {
+
+            }
+        });
+        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adView = new g(this);
+        adView.setAdUnitId("YOUR_AD_UNIT_ID");
+        // AppUtil.addAdView receives both the container and the view, and returns the builder the
+        // request is made from.
+        d_2.a requestBuilder = AppUtil.addAdView(adContainer,adView);
+        // The string is added before b() builds the request, so it is part of adRequest. Adding it
+        // after b() would not affect the request that was already built.
+        requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
+        d_2 adRequest = requestBuilder.b();
+        // The width is read once from the default display at creation time and is not recalculated
+        // anywhere in this class.
+        DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        float density = displayMetrics.density;
+        float adWidthPixels = displayMetrics.widthPixels;
+        // Converts the screen width from pixels to density-independent units, truncating toward
+        // zero. For example, 1080 px at density 2.75 gives 392.72, so adWidth is 392.
+        int adWidth = (int) (adWidthPixels / density);
+        e_2 adSize = e_2.a(this, adWidth);
+        // The size is set on adView before the request is passed to adView.a below, so the load
+        // uses this width.
+        adView.setAdSize(adSize);
+        // Start loading the ad.
+        adView.a(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed is never called. Leaving this screen on back press depends entirely
+        // on these two calls.
+        ActivityUtils.onActivityBack(this);
+        BackAction.run();
+    }
+
+}

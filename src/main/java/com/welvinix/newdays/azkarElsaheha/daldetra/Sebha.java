@@ -1,0 +1,97 @@
+package com.welvinix.newdays.azkarElsaheha.daldetra;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+
+import app.util.AppUtil;
+
+import com.welvinix.newdays.azkarElsaheha.R;
+import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
+
+import d.d.b.b.a.d_2;
+import d.d.b.b.a.e_2;
+import d.d.b.b.a.g;
+import d.d.b.b.a.t.b_2;
+import d.d.b.b.a.t.c_2;
+
+/**
+ * Tap counter screen: each tap on the root layout adds one, the replay icon resets to zero.
+ */
+public class Sebha extends j {
+    public TextView countText;
+    /**
+     * Held only in memory, so the count starts at zero whenever the activity is recreated.
+     */
+    public int count = 0;
+    public FrameLayout adContainer;
+    public g adView;
+
+    @Override
+    public void onBackPressed() {
+        c.r.a.b(this);
+        f.a();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The theme mode is applied before super.onCreate so the first layout inflates with it; 2
+        // when the stored flag is set, otherwise 1.
+        if (MainActivity.prefsStore.isEnabled()) {
+            r().x(2);
+        } else {
+            r().x(1);
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sebha);
+        if (s() != null) {
+            s().e();
+        }
+        countText = findViewById(R.id.textView);
+        final RelativeLayout layout = findViewById(R.id.all);
+        final ImageView replay = findViewById(R.id.replay);
+        layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                count = count + 1;
+                // Concatenating with an empty string turns the int into its decimal text, e.g. 12
+                // becomes "12".
+                countText.setText(count + "");
+            }
+        });
+        replay.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+            @Override
+            public void onClick(View v) {
+                count = 0;
+                countText.setText(count + "");
+
+            }
+        });
+        c.r.a.n(this, new c_2() {
+            @Override
+            public void a(b_2 initializationStatus) {
+            }
+        });
+        // The ad view is added to its container before the request is built and loaded.
+        this.adContainer = findViewById(R.id.ad_view_container);
+        this.adView = new g(this);
+        this.adView.setAdUnitId("YOUR_AD_UNIT_ID");
+        d_2.a callBackbuilder = AppUtil.addAdView(this.adContainer, this.adView);
+        // register a test device
+        callBackbuilder.a.d.add("YOUR_TEST_DEVICE_ID");
+        d_2 build = callBackbuilder.b();
+        DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // The width is converted from pixels to density-independent units, e.g. 1080 px at density
+        // 3.0 gives 360.
+        this.adView.setAdSize(e_2.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density)));
+        this.adView.a(build);
+    }
+}

@@ -1,0 +1,62 @@
+package com.welvinix.newdays.azkarElsaheha.daldetra;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+
+import c.b.c.j;
+
+import app.util.AppUtil;
+
+import com.welvinix.newdays.azkarElsaheha.R;
+import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
+
+import d.d.b.b.a.d_2;
+import d.d.b.b.a.e_2;
+import d.d.b.b.a.g;
+import d.d.b.b.a.t.b_2;
+import d.d.b.b.a.t.c_2;
+
+/**
+ * Static note screen that shows a layout and a banner ad.
+ */
+public class note extends j {
+
+    public FrameLayout adContainer;
+    public g adView;
+
+    @Override
+    public void onBackPressed() {
+        c.r.a.b(this);
+        f.a();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before super.onCreate so the chosen theme mode applies to the inflated layout.
+        if (MainActivity.prefsStore.isEnabled()) {
+            r().x(2);
+        } else {
+            r().x(1);
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_note);
+        c.r.a.a(this);
+        c.r.a.n(this, new c_2() {
+            @Override
+            public void a(b_2 initializationStatus) {
+            }
+        });
+        this.adContainer = findViewById(R.id.ad_view_container);
+        this.adView = new g(this);
+        this.adView.setAdUnitId("YOUR_AD_UNIT_ID");
+        d_2.a callBackbuilder = AppUtil.addAdView(this.adContainer, this.adView);
+        // register a test device
+        callBackbuilder.a.d.add("YOUR_TEST_DEVICE_ID");
+        d_2 build = callBackbuilder.b();
+        DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // Ad width in dp is the screen width divided by density, truncated toward zero.
+        this.adView.setAdSize(e_2.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density)));
+        this.adView.a(build);
+    }
+}

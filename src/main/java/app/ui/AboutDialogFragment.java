@@ -6,22 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import c.m.b.l;
+import androidx.fragment.app.DialogFragment;
 
 import com.welvinix.newdays.azkarElsaheha.R;
 
 /**
  * Dialog showing the about layout; its only button closes the dialog.
  */
-public class AboutDialogFragment extends l {
+public class AboutDialogFragment extends DialogFragment {
     @Override
-    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated with no parent, so root layout params from the XML are not applied.
         View rootView = layoutInflater.inflate(R.layout.fragment_about_dialog, (ViewGroup) null);
         ((ImageView) rootView.findViewById(R.id.btnReportError)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AboutDialogFragment.this.B0(false, false);
+                AboutDialogFragment.this.dismiss();
             }
         });
         return rootView;

@@ -17,7 +17,7 @@ public final class InterstitialAdListener extends b_2 {
 
     @Override
     public void a() {
-        c.r.a.a(this.activity);
+        ActivityUtils.addBackButton(this.activity);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class InterstitialAdListener extends b_2 {
 
     @Override
     public void h() {
-        c.r.a.a(this.activity);
+        ActivityUtils.addBackButton(this.activity);
     }
 
     @Override

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.welvinix.newdays.azkarElsaheha.azkarout.azkarmorning;
 import com.welvinix.newdays.azkarElsaheha.azkarout.azkernight;
 
-import app.ui.item.DaldetraItem;
+import app.daldetra.adapter.DaldetraItem;
 
 import d.d.b.b.a.d_2;
 import d.d.b.b.a.g;
@@ -76,7 +76,8 @@ public class AppUtil {
      * Appends to the caller's builder, so the builder keeps the added text after this returns.
      */
     public static String appendViewText(RecyclerView view, StringBuilder sb) {
-        sb.append(view.A());
+        sb.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager()
+                + ", context:" + view.getContext());
         return sb.toString();
     }
 
@@ -84,7 +85,7 @@ public class AppUtil {
         return first + second;
     }
 
-    public static String concatFragment(String first, m fragment, String second) {
+    public static String concatFragment(String first, Fragment fragment, String second) {
         return first + fragment + second;
     }
 

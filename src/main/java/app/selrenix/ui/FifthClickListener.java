@@ -18,6 +18,6 @@ public class FifthClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 
-		DoaaFragment.advance(this.handler, this.context);
+		DoaaFragment.onDoaaClicked(this.handler, this.context);
 	}
 }

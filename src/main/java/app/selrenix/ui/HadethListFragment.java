@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import c.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.welvinix.newdays.azkarElsaheha.activities.HadethActivity;
 
 import app.database.DatabaseHelper;
 import app.selrenix.model.ZekrDetails;
-import app.ui.adapter.TextItemAdapter;
+import app.ui.adapter.CategoryAdapter;
 import app.ui.callback.MessageCallback;
 
 import java.util.ArrayList;
@@ -26,16 +26,16 @@ import java.util.List;
  * Lists the rows of the "forty" table and narrows them to titles matching the text passed to
  * onMessage.
  */
-public class HadethListFragment extends m implements MessageCallback {
+public class HadethListFragment extends Fragment implements MessageCallback {
 
 	public List<ZekrDetails> allItems = new ArrayList<>();
 	public List<ZekrDetails> visibleItems = new ArrayList<>();
 
 	public ListView listView;
-	public TextItemAdapter adapter;
+	public CategoryAdapter adapter;
 
 	@Override
-	public View R(
+	public View onCreateView(
 			final LayoutInflater inflater, final ViewGroup container,
 			final Bundle savedInstanceState
 	) {
@@ -45,7 +45,7 @@ public class HadethListFragment extends m implements MessageCallback {
 
 		listView.setRotationY(180);
 
-		final DatabaseHelper databaseHelper = new DatabaseHelper(l());
+		final DatabaseHelper databaseHelper = new DatabaseHelper(getContext());
 		final Cursor cursor = databaseHelper.queryTable("forty");
 
 		while (cursor.moveToNext()) {
@@ -57,16 +57,16 @@ public class HadethListFragment extends m implements MessageCallback {
 		}
 
 		visibleItems = new ArrayList<>(allItems);
-		adapter = new TextItemAdapter(l(), com.welvinix.newdays.azkarElsaheha.R.layout.hadeth_azkar_list_item, visibleItems);
+		adapter = new CategoryAdapter(getContext(), com.welvinix.newdays.azkarElsaheha.R.layout.hadeth_azkar_list_item, visibleItems);
 		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
-				final Intent intent = new Intent(i(), HadethActivity.class);
+				final Intent intent = new Intent(getActivity(), HadethActivity.class);
 				// The position indexes visibleItems, the filtered list, not allItems.
 				intent.putExtra("HADETH_ID", visibleItems.get(position).id);
-				z0(intent);
+				startActivity(intent);
 			}
 		});
 

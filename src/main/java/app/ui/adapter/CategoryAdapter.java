@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import app.ui.model.Category;
+import app.selrenix.model.ZekrDetails;
 
 import com.welvinix.newdays.azkarElsaheha.R;
 
@@ -24,9 +24,9 @@ public class CategoryAdapter extends ArrayAdapter {
     /**
      * Same list object handed to the superclass, so edits through either are shared.
      */
-    public List<Category> items;
+    public List<ZekrDetails> items;
 
-    public CategoryAdapter(Context context, int layoutResource, List<Category> objects) {
+    public CategoryAdapter(Context context, int layoutResource, List<ZekrDetails> objects) {
         super(context, layoutResource, objects);
 
         this.context = context;

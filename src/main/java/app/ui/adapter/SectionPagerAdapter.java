@@ -1,19 +1,20 @@
 package app.ui.adapter;
 
-import app.ui.model.Section;
+import app.selrenix.ui.DoaaFragment;
 
-import c.m.b.b0;
-import c.m.b.g0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
  * The page count follows the size of the sections list.
  */
-public class SectionPagerAdapter extends g0 {
-    public List<Section> fragments;
+public class SectionPagerAdapter extends FragmentStatePagerAdapter {
+    public List<DoaaFragment> fragments;
 
-    public SectionPagerAdapter(b0 fm, List<Section> fragments) {
+    public SectionPagerAdapter(FragmentManager fm, List<DoaaFragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
@@ -22,8 +23,13 @@ public class SectionPagerAdapter extends g0 {
      * Reads the list live, so adding or removing sections changes the count.
      */
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.ui.adapter;
 
-import c.m.b.b0;
-import c.m.b.j0;
-import c.m.b.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Holds fragment and title lists, but the page count is fixed.
  */
-public class TabPagerAdapter extends j0 {
-    public List<m> fragments = new ArrayList<>();
+public class TabPagerAdapter extends FragmentPagerAdapter {
+    public List<Fragment> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
 
-    public TabPagerAdapter(b0 fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
@@ -22,8 +22,13 @@ public class TabPagerAdapter extends j0 {
      * Always two pages, no matter how many fragments have been added.
      */
     @Override
-    public int c() {
+    public int getCount() {
         return 2;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import app.ui.model.TextItem;
+import app.selrenix.model.ZekrSummary;
 
 import com.welvinix.newdays.azkarElsaheha.R;
 
@@ -24,9 +24,9 @@ public class TextItemAdapter extends ArrayAdapter {
     /**
      * Same list object handed to the superclass, so changes to it show up in both.
      */
-    public List<TextItem> items;
+    public List<ZekrSummary> items;
 
-    public TextItemAdapter(Context context, int layoutResource, List<TextItem> objects) {
+    public TextItemAdapter(Context context, int layoutResource, List<ZekrSummary> objects) {
         super(context, layoutResource, objects);
 
         this.context = context;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.ActivityUtils;
 
@@ -25,7 +25,7 @@ import d.d.b.b.a.g;
 import d.d.b.b.a.t.b_2;
 import d.d.b.b.a.t.c_2;
 
-public class Badelsala extends j {
+public class Badelsala extends AppCompatActivity {
 
     public g adView;
     public FrameLayout adContainer;
@@ -98,25 +98,26 @@ public class Badelsala extends j {
         // The finishing animation is applied here instead of calling the default back handling, so
         // the screen always leaves through ActivityUtils.
         ActivityUtils.finishWithAnimation(this);
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 2 = night mode on, 1 = night mode off
-        if(MainActivity.themeSettings.isNightMode()){
-            r().x(2);
+        if(MainActivity.prefsStore.isEnabled()){
+            getDelegate().setLocalNightMode(2);
         } else{
-            r().x(1);
+            getDelegate().setLocalNightMode(1);
         }
         // setContentView must run before any findViewById call below; otherwise every lookup
         // returns null and the listener registrations throw.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_baad_elsala);
         ActivityUtils.addBackButton(this);
-        // s() can return null when the theme supplies no action bar, so it is checked before use.
-        if (s() != null) {
-            s().e();
+        // getSupportActionBar() can return null when the theme supplies no action bar, so it is
+        // checked before use.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // The ids come in matching triples: result/resultN for the count text, zzN for the row

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.b.c.j;
-import app.helper.ActivityUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import app.ui.ActivityUtils;
 
 import app.util.AppUtil;
 
@@ -27,7 +27,7 @@ import d.d.b.b.a.g;
  * the new count. At zero it shows the completion text and switches that row's background to the
  * finished colour.
  */
-public class Tsabeh extends j {
+public class Tsabeh extends AppCompatActivity {
     /**
      * Every counter starts at 100 and only ever moves down, one step per tap. These are plain
      * instance fields, so each new instance of this activity starts all 17 back at 100.
@@ -112,25 +112,25 @@ public class Tsabeh extends j {
     public void onCreate(Bundle savedInstanceState) 
     {
         // 2 = night mode on, 1 = night mode off
-        if(MainActivity.settings.isNightMode())
+        if(MainActivity.prefsStore.isEnabled())
         {
-            r().x(2);
+            getDelegate().setLocalNightMode(2);
         }
         else
         {
-            r().x(1);
+            getDelegate().setLocalNightMode(1);
         }
         // super.onCreate and setContentView run only after the mode above is chosen, so the views
         // below are created after that choice.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tsabeh_azima);
 
-        ActivityUtils.onActivityCreated(this);
-        // s() is checked for null before e() is called on it, so the screen still opens when it
-        // returns null.
-        if( s() != null )
+        ActivityUtils.addBackButton(this);
+        // getSupportActionBar() is checked for null before hide() is called on it, so the screen
+        // still opens when it returns null.
+        if( getSupportActionBar() != null )
         {
-            s().e();
+            getSupportActionBar().hide();
         }
         // These lookups must come after setContentView, because before it there is no layout to
         // search. Counter 1 uses the ids result, t1 and tt1; the others use resultN, tN and ttN.
@@ -463,7 +463,7 @@ public class Tsabeh extends j {
 
         // The callback ignores the status. The ad setup below runs straight away and does not wait
         // for this callback to fire.
-        ActivityUtils.initialize(this,new d.d.b.b.a.t.c_2() {
+        ActivityUtils.initAds(this,new d.d.b.b.a.t.c_2() {
             @Override
             public void a(d.d.b.b.a.t.b_2 status) {
 
@@ -499,8 +499,8 @@ public class Tsabeh extends j {
     public void onBackPressed() {
         // super.onBackPressed is never called. Leaving this screen on back press depends entirely
         // on these two calls.
-        ActivityUtils.onActivityBack(this);
-        BackAction.run();
+        ActivityUtils.finishWithAnimation(this);
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
 }

@@ -9,8 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.ui.ActivityUtils;
 import app.util.AppUtil;
 
 import com.welvinix.newdays.azkarElsaheha.R;
@@ -25,7 +26,7 @@ import d.d.b.b.a.t.c_2;
 /**
  * Tap counter screen: each tap on the root layout adds one, the replay icon resets to zero.
  */
-public class Sebha extends j {
+public class Sebha extends AppCompatActivity {
     public TextView countText;
     /**
      * Held only in memory, so the count starts at zero whenever the activity is recreated.
@@ -36,8 +37,8 @@ public class Sebha extends j {
 
     @Override
     public void onBackPressed() {
-        c.r.a.b(this);
-        f.a();
+        ActivityUtils.finishWithAnimation(this);
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -45,14 +46,14 @@ public class Sebha extends j {
         // The theme mode is applied before super.onCreate so the first layout inflates with it; 2
         // when the stored flag is set, otherwise 1.
         if (MainActivity.prefsStore.isEnabled()) {
-            r().x(2);
+            getDelegate().setLocalNightMode(2);
         } else {
-            r().x(1);
+            getDelegate().setLocalNightMode(1);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sebha);
-        if (s() != null) {
-            s().e();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         countText = findViewById(R.id.textView);
         final RelativeLayout layout = findViewById(R.id.all);
@@ -75,7 +76,7 @@ public class Sebha extends j {
 
             }
         });
-        c.r.a.n(this, new c_2() {
+        ActivityUtils.initAds(this, new c_2() {
             @Override
             public void a(b_2 initializationStatus) {
             }

@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.ui.ActivityUtils;
 import app.util.AppUtil;
 
 import com.welvinix.newdays.azkarElsaheha.R;
@@ -20,29 +21,29 @@ import d.d.b.b.a.t.c_2;
 /**
  * Static note screen that shows a layout and a banner ad.
  */
-public class note extends j {
+public class note extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public g adView;
 
     @Override
     public void onBackPressed() {
-        c.r.a.b(this);
-        f.a();
+        ActivityUtils.finishWithAnimation(this);
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Must run before super.onCreate so the chosen theme mode applies to the inflated layout.
         if (MainActivity.prefsStore.isEnabled()) {
-            r().x(2);
+            getDelegate().setLocalNightMode(2);
         } else {
-            r().x(1);
+            getDelegate().setLocalNightMode(1);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note);
-        c.r.a.a(this);
-        c.r.a.n(this, new c_2() {
+        ActivityUtils.addBackButton(this);
+        ActivityUtils.initAds(this, new c_2() {
             @Override
             public void a(b_2 initializationStatus) {
             }

@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's ad listener: every event is a no-op until a subclass overrides it.
+package d.d.b.b.a;
+
+public abstract class b_2 {
+    public void a() {
+    }
+
+    public void b(int errorCode) {
+    }
+
+    public void c() {
+    }
+
+    public void d() {
+    }
+
+    public void e() {
+    }
+
+    public void f() {
+    }
+
+    public void h() {
+    }
+}

@@ -267,7 +267,7 @@ public final class AppComponent2 extends SignalBundle {
 
     @Override
     public final SignalsComponent createSignals() {
-        return new SignalsComponent(this, null);
+        return new SignalsComponent(this, null, new HandlerModule(), new SchedulerModule(), new ParentModule());
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Map;
  *
  */
 @SuppressWarnings("all")
-public final class ProviderMap<K, V> extends MapProvider<K, V> {
+public final class ProviderMap<K, V> extends MapProvider<K, V, V> {
   static {
     // Runs only for its side effects on class load, and the result is discarded.
     InstanceProvider.create(Collections.emptyMap());

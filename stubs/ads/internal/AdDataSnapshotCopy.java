@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+public class AdDataSnapshotCopy {
+    public AdDataSnapshotCopy(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+public class AdLoadContext {
+    public Provider adapter;
+    public Provider adapterName;
+    public Provider listener;
+}

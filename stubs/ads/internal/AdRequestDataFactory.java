@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+public class AdRequestDataFactory implements Provider {
+    public AdRequestDataFactory(Object... args) {}
+    public static <R> R provide(Object... args) { return null; }
+}

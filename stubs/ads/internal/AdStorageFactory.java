@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+public class AdStorageFactory implements Provider {
+    public AdStorageFactory(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+}

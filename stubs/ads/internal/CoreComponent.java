@@ -1,0 +1,61 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+import android.content.Context;
+import java.util.Set;
+
+public class CoreComponent {
+    public Provider<ProviderEntry<AdCache>> adCacheEntryA;
+    public Provider<ProviderEntry<AdCache>> adCacheEntryB;
+    public Provider<Set<ProviderEntry<AdCache>>> adCacheSetA;
+    public Provider<Set<ProviderEntry<AdCache>>> adCacheSetB;
+    public Provider adRequestSetA;
+    public Provider<Set<ProviderEntry<ads.api.events.AdEventCallback>>> adSignalSetA;
+    public Provider<Set<ProviderEntry<TrackerSignal>>> adTrackerSetA;
+    public Provider<Context> appContext;
+    public Provider<AppSettings> appSettings;
+    public Provider clientConfigProvider;
+    public Provider<Context> context;
+    public Provider deviceIds;
+    public Provider displaySettingsProvider;
+    public Provider<ProviderEntry<AdEventListener>> eventListenerEntryA;
+    public Provider<ProviderEntry<AdEventListener>> eventListenerEntryB;
+    public Provider<Set<ProviderEntry<AdEventListener>>> eventListenerSetA;
+    public Provider<Set<ProviderEntry<AdEventListener>>> eventListenerSetB;
+    public Provider<EventSource> eventSource;
+    public Provider executorProvider;
+    public Provider<Set<ProviderEntry<SignalCallback>>> expirationSetA;
+    public Provider mediaSettingsProvider;
+    public Provider<NetworkSpec> networkSpec;
+    public Provider<OverlaySource> overlaySource;
+    public Provider<Set<ProviderEntry<PauseListener>>> pauseListenerSetA;
+    public Provider<Set<ProviderEntry<DisplayListener>>> pauseListenerSetC;
+    public Provider platformInfoProvider;
+    public Provider requestSettingsProvider;
+    public RootComponent rootComponent;
+    public Provider sdkInfoProvider;
+    public Provider<ServiceSource> serviceSource;
+    public Provider<AdSessionHolder> sessionHolderProvider;
+    public Provider settingsModule;
+    public Provider signalEntrySource;
+    public Provider<ProviderEntry<SignalGroup>> signalGroupEntryA;
+    public Provider<ProviderEntry<SignalGroup>> signalGroupEntryB;
+    public Provider<ProviderEntry<SignalGroup>> signalGroupEntryC;
+    public Provider<ProviderEntry<SignalGroup>> signalGroupEntryD;
+    public Provider<Set<ProviderEntry<SignalGroup>>> signalGroupSetA;
+    public Provider<Set<ProviderEntry<SignalGroup>>> signalGroupSetB;
+    public Provider<Set<ProviderEntry<SignalGroup>>> signalGroupSetC;
+    public Provider<Set<ProviderEntry<ViewabilityListener>>> signalListSetA;
+    public Provider<Set<ProviderEntry<Signal>>> signalSetA;
+    public Provider<Set<ProviderEntry<Signal>>> signalSetB;
+    public SignalsModule signalsModule;
+    public Provider signalsProvider;
+    public Provider<StatusSource> statusSource;
+    public Provider threadingProvider;
+    public Provider timeSource;
+    public Provider<TimeWindowSpec> timeWindowSpec;
+    public Provider tokenStoreProvider;
+    public Provider<ProviderEntry<ViewSignal>> viewabilityEntryA;
+    public Provider<Set<ProviderEntry<ViewSignal>>> viewabilitySetA;
+    public Provider<Set<ProviderEntry<ViewSignal>>> viewabilitySetB;
+}

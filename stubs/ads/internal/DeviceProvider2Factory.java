@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+public class DeviceProvider2Factory implements Provider {
+    public DeviceProvider2Factory(Object... args) {}
+}

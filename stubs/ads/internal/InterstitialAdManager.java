@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+public class InterstitialAdManager {
+    public Provider loadedAd;
+    public Provider pendingRequest;
+}

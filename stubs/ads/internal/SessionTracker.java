@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+public class SessionTracker {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's type of this name.
+package ads.internal;
+
+public class SetProviderBuilder {
+    public java.util.List collectionProviders;
+    public java.util.List individualProviders;
+    public <R> R build(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class ly0 {
+    public ly0(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class o10 implements it1 {
+    public o10(Object... args) {}
+}

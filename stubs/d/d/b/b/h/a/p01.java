@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class p01 implements it1 {
+    public p01(Object... args) {}
+}

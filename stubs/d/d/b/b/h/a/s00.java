@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class s00 implements it1 {
+    public s00(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class tx0 extends d01 {
+    public tx0(Object... args) {}
+}

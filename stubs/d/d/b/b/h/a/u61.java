@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class u61 implements it1 {
+    public u61(Object... args) {}
+    public static <R> R a(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class uv implements it1 {
+    public uv(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class v70 {
+    public u80 a;
+    public op b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class x {
+    public static x a;
+    public Long a(Object... args) { return null; }
+}

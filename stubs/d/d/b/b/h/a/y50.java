@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type of this name.
+package d.d.b.b.h.a;
+
+public class y50 implements it1 {
+    public y50(Object... args) {}
+}

@@ -20,6 +20,7 @@ import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
 import com.welvinix.newdays.azkarElsaheha.activities.ZekrActivity;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,24 +93,16 @@ public class AppRulesTest {
     }
 
     @Test
-    public void bundledDatabaseIsCopiedOnceAndRead() {
+    public void bundledDatabaseIsCopiedOnceAndRead() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
         DatabaseHelper helper = new DatabaseHelper(context);
         File copy = new File(DatabaseHelper.databasePath + DatabaseHelper.DATABASE_NAME);
         assertTrue(!copy.exists());
-        try {
-            helper.ensureDatabase();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        helper.ensureDatabase();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(copy.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         db.execSQL("DELETE FROM doaa");
         db.close();
-        try {
-            helper.ensureDatabase();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        helper.ensureDatabase();
         assertEquals(0, helper.queryTable("doaa").getCount());
 
         Cursor forty = helper.queryTable("forty");

@@ -23,7 +23,7 @@ public final class InterstitialAdListener extends b_2 {
     @Override
     public void b(int i) {
         String str;
-        // Maps codes 0 to 3 to readable log messages; any other code leaves the message null.
+        // Maps codes 0 to 3 to readable log messages; any other code is logged with its number.
         if (i == 0) {
             str = "Reklam birimleriniz yeni olduğu için reklam gösterilemiyor. \n Hata Kodu: 0 - ERROR_CODE_INTERNAL_ERROR";
         } else if (i == 1) {
@@ -31,7 +31,7 @@ public final class InterstitialAdListener extends b_2 {
         } else if (i == 2) {
             str = "Ağ bağlantısı olmadığı için reklam gösterilemiyor. \n Hata Kodu: 2 - ERROR_CODE_NETWORK_ERROR";
         } else if (i != 3) {
-            str = null;
+            str = "Reklam gösterilemiyor. \n Hata Kodu: " + i;
         } else {
             str = "Admob şuanda size reklam veremiyor. \n Hata Kodu: 3 - ERROR_CODE_NO_FILL";
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Any tap calls DoaaFragment.advance with the stored fragment and context.
+ * Any tap calls DoaaFragment.onDoaaClicked with the stored fragment and context.
  */
 public class FirstClickListener implements View.OnClickListener {
 	public final DoaaFragment handler;

@@ -48,6 +48,8 @@ public class HadethListFragment extends Fragment implements MessageCallback {
 		final DatabaseHelper databaseHelper = new DatabaseHelper(getContext());
 		final Cursor cursor = databaseHelper.queryTable("forty");
 
+		// A view built again (back from the back stack) reads the rows anew, not on top of the old.
+		allItems.clear();
 		while (cursor.moveToNext()) {
 			// Relies on the table's column order: int, three strings, int.
 			allItems.add(new ZekrDetails(

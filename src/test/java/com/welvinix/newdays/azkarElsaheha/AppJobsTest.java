@@ -19,10 +19,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.database.DatabaseHelper;
 import app.selrenix.ui.DoaaFragment;
+import app.ui.InterstitialAdListener;
 
 import com.welvinix.newdays.azkarElsaheha.activities.HadethActivity;
 import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import d.d.b.b.a.g;
@@ -204,6 +207,7 @@ public class AppJobsTest {
     public void hadithSearchTreatsAlefFormsAlikeAndOpensTheHadith() {
         EditText search = main.findViewById(R.id.search);
         ListView list = main.findViewById(R.id.listView);
+        int rows = list.getAdapter().getCount();
         search.setText("الاعمال");
         assertEquals(1, list.getAdapter().getCount());
         TextView row = (TextView) list.getAdapter().getView(0, null, list);
@@ -220,6 +224,12 @@ public class AppJobsTest {
         HadethActivity hadeth = Robolectric.buildActivity(HadethActivity.class, intent).setup().get();
         assertEquals("بني الإسلام على خمس",
                 ((TextView) hadeth.findViewById(R.id.hadeth_title)).getText().toString());
+
+        // The list's view built again, as on a return from the back stack, lists each row once.
+        FragmentManager fragments = main.getSupportFragmentManager();
+        fragments.beginTransaction().detach(main.hadethListFragment).commitNow();
+        fragments.beginTransaction().attach(main.hadethListFragment).commitNow();
+        assertEquals(rows, ((ListView) main.findViewById(R.id.listView)).getAdapter().getCount());
     }
 
     @Test
@@ -250,5 +260,9 @@ public class AppJobsTest {
         assertTrue(screen.adView.adSize.width > 0);
         assertTrue(screen.adView.request.testDevices.contains("YOUR_TEST_DEVICE_ID"));
         assertEquals(screen.adView, ((FrameLayout) screen.findViewById(R.id.ad_view_container)).getChildAt(0));
+
+        // A failed load logs a message for every error code, a code past 3 too.
+        new InterstitialAdListener(screen).b(4);
+        assertNotNull(ShadowLog.getLogsForTag("INTERSTITIAL_FAIL_ADMOB").get(0).msg);
     }
 }

@@ -35,26 +35,25 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	public final void copyDatabase() throws IOException {
-		// Open your local db as the input stream
-		final InputStream myInput = context.getAssets().open(DATABASE_NAME);
+		// Open your local db as the input stream; both streams close even when the copy fails
+		try (final InputStream myInput = context.getAssets().open(DATABASE_NAME)) {
 
-		// Path of the target db file
-		final String outFileName = AppUtil.appendTwo(new StringBuilder(), databasePath, DATABASE_NAME);
+			// Path of the target db file
+			final String outFileName = AppUtil.appendTwo(new StringBuilder(), databasePath, DATABASE_NAME);
 
-		// Open the target file as the output stream
-		final OutputStream myOutput = new FileOutputStream(outFileName);
+			// Open the target file as the output stream
+			try (final OutputStream myOutput = new FileOutputStream(outFileName)) {
 
-		// Copy the bytes from the input file to the output file
-		final byte[] buffer = new byte[1024];
-		int length;
-		// read returns -1 at end of stream, and the loop also stops on a zero-length read.
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+				// Copy the bytes from the input file to the output file
+				final byte[] buffer = new byte[1024];
+				int length;
+				// read returns -1 at end of stream, and the loop also stops on a zero-length read.
+				while ((length = myInput.read(buffer)) > 0) {
+					myOutput.write(buffer, 0, length);
+				}
+				myOutput.flush();
+			}
 		}
-		// Close the streams
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 	}
 
 	public void ensureDatabase() throws IOException {
@@ -95,9 +94,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	public Cursor queryTable(final String table) throws SQLException {
-		// Each call opens a new read-only connection and keeps only the latest in database, which
-		// close() releases.
-		database = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, SQLiteDatabase.OPEN_READONLY);
+		// The first call opens a read-only connection that later calls reuse and close() releases.
+		if (database == null || !database.isOpen()) database = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, SQLiteDatabase.OPEN_READONLY);
 		return database.rawQuery("SELECT * FROM " + table, null);
 	}
 

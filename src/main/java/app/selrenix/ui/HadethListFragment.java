@@ -57,6 +57,8 @@ public class HadethListFragment extends Fragment implements MessageCallback {
 					cursor.getInt(4)
 			));
 		}
+		cursor.close();
+		databaseHelper.close();
 
 		visibleItems = new ArrayList<>(allItems);
 		adapter = new CategoryAdapter(getContext(), com.welvinix.newdays.azkarElsaheha.R.layout.hadeth_azkar_list_item, visibleItems);

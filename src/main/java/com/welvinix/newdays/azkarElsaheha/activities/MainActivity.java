@@ -59,11 +59,13 @@ public class MainActivity extends AppCompatActivity {
         getDelegate().setLocalNightMode(prefsStore.isEnabled() ? 2 : 1);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        DatabaseHelper databaseHelper = new DatabaseHelper(this);
         try {
-            new DatabaseHelper(this).ensureDatabase();
+            databaseHelper.ensureDatabase();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        databaseHelper.close();
 
         List<DaldetraItem> items = new ArrayList<>();
         for (String title : getResources().getStringArray(R.array.sections)) {

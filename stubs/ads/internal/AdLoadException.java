@@ -2,4 +2,7 @@
 package ads.internal;
 
 public class AdLoadException extends RuntimeException {
+    public AdLoadException(Throwable cause) {
+        super(cause);
+    }
 }

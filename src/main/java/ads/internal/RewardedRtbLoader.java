@@ -19,8 +19,7 @@ public final class RewardedRtbLoader implements RewardedAdLoader {
 
     /**
      * Adapter data is set before the load call so the adapter has it when loading starts. A
-     * RemoteException is only logged, not rethrown, so the caller gets no exception and no ad from
-     * that failure.
+     * RemoteException is logged and reaches the caller as an AdLoadException.
      */
     @Override
     public void loadRewardedAd(AdRequestContext requestContext, AdRequestData spec, AdLoadContext loadContext) throws AdLoadException {
@@ -37,6 +36,7 @@ public final class RewardedRtbLoader implements RewardedAdLoader {
             );
         } catch (RemoteException e) {
             ads.common.AdLogger.logError("Remote exception loading a rewarded RTB ad", e);
+            throw new AdLoadException(e);
         }
     }
 

@@ -99,8 +99,7 @@ public final class RtbRequestMessage extends ProtoMessage<RtbRequestMessage> {
 
     @Override
     public int computeSerializedSize() {
-        super.computeSerializedSize();
-        int size = 0;
+        int size = super.computeSerializedSize();
         if (appName != null) {
             size += ProtoOutput.computeStringSize(1, appName);
         }

@@ -267,7 +267,7 @@ public class DoaaFragment extends Fragment {
         Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         // API 26 and later need a VibrationEffect. Older versions only have the plain millisecond
         // overload. Both vibrate for 400 ms.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             v.vibrate(VibrationEffect.createOneShot(400, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
             //deprecated in API 26

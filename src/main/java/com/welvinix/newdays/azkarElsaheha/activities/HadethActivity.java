@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.database.DatabaseHelper;
 
@@ -17,8 +18,8 @@ public class HadethActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // 2 = night mode on, 1 = night mode off
-        getDelegate().setLocalNightMode(MainActivity.prefsStore.isEnabled() ? 2 : 1);
+        getDelegate().setLocalNightMode(MainActivity.prefsStore.isEnabled()
+                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth);
         int hadethId = getIntent().getIntExtra("HADETH_ID", 0);

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.viewpager.widget.ViewPager;
 
 import app.database.DatabaseHelper;
@@ -25,8 +26,8 @@ public class ZekrActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // 2 = night mode on, 1 = night mode off
-        getDelegate().setLocalNightMode(MainActivity.prefsStore.isEnabled() ? 2 : 1);
+        getDelegate().setLocalNightMode(MainActivity.prefsStore.isEnabled()
+                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zekr);
         viewPager = findViewById(R.id.viewPager);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import app.ui.ActivityUtils;
 
 import app.util.AppUtil;
@@ -111,14 +112,13 @@ public class Tsabeh extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) 
     {
-        // 2 = night mode on, 1 = night mode off
         if(MainActivity.prefsStore.isEnabled())
         {
-            getDelegate().setLocalNightMode(2);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
         else
         {
-            getDelegate().setLocalNightMode(1);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         // super.onCreate and setContentView run only after the mode above is chosen, so the views
         // below are created after that choice.

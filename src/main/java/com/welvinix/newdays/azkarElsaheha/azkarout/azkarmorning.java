@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.cardview.widget.CardView;
 
 import app.ui.ActivityUtils;
@@ -37,8 +38,8 @@ public class azkarmorning extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // 2 = night mode on, 1 = night mode off
-        getDelegate().setLocalNightMode(MainActivity.prefsStore.isEnabled() ? 2 : 1);
+        getDelegate().setLocalNightMode(MainActivity.prefsStore.isEnabled()
+                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_morning_night);
         ActivityUtils.addBackButton(this);

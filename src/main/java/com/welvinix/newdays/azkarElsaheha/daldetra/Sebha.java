@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.ui.ActivityUtils;
 import app.util.AppUtil;
@@ -43,12 +44,12 @@ public class Sebha extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The theme mode is applied before super.onCreate so the first layout inflates with it; 2
-        // when the stored flag is set, otherwise 1.
+        // The theme mode is applied before super.onCreate so the first layout inflates with it;
+        // night when the stored flag is set, otherwise day.
         if (MainActivity.prefsStore.isEnabled()) {
-            getDelegate().setLocalNightMode(2);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            getDelegate().setLocalNightMode(1);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sebha);

@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.ui.ActivityUtils;
 import app.util.AppUtil;
@@ -36,9 +37,9 @@ public class note extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Must run before super.onCreate so the chosen theme mode applies to the inflated layout.
         if (MainActivity.prefsStore.isEnabled()) {
-            getDelegate().setLocalNightMode(2);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            getDelegate().setLocalNightMode(1);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -17,8 +16,8 @@ public class AboutDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated with no parent, so root layout params from the XML are not applied.
-        View rootView = layoutInflater.inflate(R.layout.fragment_about_dialog, (ViewGroup) null);
-        ((ImageView) rootView.findViewById(R.id.btnReportError)).setOnClickListener(new View.OnClickListener() {
+        View rootView = layoutInflater.inflate(R.layout.fragment_about_dialog, null);
+        rootView.findViewById(R.id.btnReportError).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AboutDialogFragment.this.dismiss();

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvinix.newdays.azkarElsaheha.R;
@@ -67,8 +66,7 @@ public class DaldetraAdapter extends RecyclerView.Adapter<DaldetraAdapter.ViewHo
         public TextView textView;
         public ViewHolder(View v) {
             super(v);
-            CardView cardView = (CardView) v.findViewById(R.id.cv);
-            textView = (TextView) v.findViewById(R.id.nombrePersona);
+            textView = v.findViewById(R.id.nombrePersona);
         }
     }
 }

@@ -49,7 +49,7 @@ public class CategoryAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Inflates a new row per call without reusing convertView.
         View view = LayoutInflater.from(context).inflate(layoutResource, parent, false);
-        ((TextView) view.findViewById(R.id.text1)).setText((items.get(position)).title);
+        ((TextView) view.findViewById(R.id.text1)).setText(items.get(position).title);
 
         return view;
     }

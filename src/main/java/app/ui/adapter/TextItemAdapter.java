@@ -50,7 +50,7 @@ public class TextItemAdapter extends ArrayAdapter {
         // A fresh row is inflated on every call; convertView is ignored, so rows are never
         // recycled.
         View view = LayoutInflater.from(context).inflate(layoutResource, parent, false);
-        ((TextView) view.findViewById(R.id.text1)).setText((items.get(position)).text);
+        ((TextView) view.findViewById(R.id.text1)).setText(items.get(position).text);
 
         return view;
     }

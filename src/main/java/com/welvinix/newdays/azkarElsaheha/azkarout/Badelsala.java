@@ -122,49 +122,49 @@ public class Badelsala extends AppCompatActivity {
 
         // The ids come in matching triples: result/resultN for the count text, zzN for the row
         // background and zN for the tappable card. Renaming an id in the layout without changing
-        // it here makes the cast or the later setOnClickListener fail when the activity starts.
-        resultView1 = (TextView) findViewById(R.id.result);
-        resultView2 = (TextView) findViewById(R.id.result2);
-        resultView3 = (TextView) findViewById(R.id.result3);
-        resultView4 = (TextView) findViewById(R.id.result4);
-        resultView5 = (TextView) findViewById(R.id.result5);
-        resultView6 = (TextView) findViewById(R.id.result6);
-        resultView7 = (TextView) findViewById(R.id.result7);
-        resultView8 = (TextView) findViewById(R.id.result8);
-        resultView9 = (TextView) findViewById(R.id.result9);
-        resultView10 = (TextView) findViewById(R.id.result10);
-        resultView11 = (TextView) findViewById(R.id.result11);
-        resultView12 = (TextView) findViewById(R.id.result12);
-        resultView13 = (TextView) findViewById(R.id.result13);
+        // it here makes the lookup or the later setOnClickListener fail when the activity starts.
+        resultView1 = findViewById(R.id.result);
+        resultView2 = findViewById(R.id.result2);
+        resultView3 = findViewById(R.id.result3);
+        resultView4 = findViewById(R.id.result4);
+        resultView5 = findViewById(R.id.result5);
+        resultView6 = findViewById(R.id.result6);
+        resultView7 = findViewById(R.id.result7);
+        resultView8 = findViewById(R.id.result8);
+        resultView9 = findViewById(R.id.result9);
+        resultView10 = findViewById(R.id.result10);
+        resultView11 = findViewById(R.id.result11);
+        resultView12 = findViewById(R.id.result12);
+        resultView13 = findViewById(R.id.result13);
 
-        backgroundLayout1 = (LinearLayout) findViewById(R.id.zz1);
-        backgroundLayout2 = (LinearLayout) findViewById(R.id.zz2);
-        backgroundLayout3 = (LinearLayout) findViewById(R.id.zz3);
-        backgroundLayout4 = (LinearLayout) findViewById(R.id.zz4);
-        backgroundLayout5 = (LinearLayout) findViewById(R.id.zz5);
-        backgroundLayout6 = (LinearLayout) findViewById(R.id.zz6);
-        backgroundLayout7 = (LinearLayout) findViewById(R.id.zz7);
-        backgroundLayout8 = (LinearLayout) findViewById(R.id.zz8);
-        backgroundLayout9 = (LinearLayout) findViewById(R.id.zz9);
-        backgroundLayout10 = (LinearLayout) findViewById(R.id.zz10);
-        backgroundLayout11 = (LinearLayout) findViewById(R.id.zz11);
-        backgroundLayout12 = (LinearLayout) findViewById(R.id.zz12);
-        backgroundLayout13 = (LinearLayout) findViewById(R.id.zz13);
+        backgroundLayout1 = findViewById(R.id.zz1);
+        backgroundLayout2 = findViewById(R.id.zz2);
+        backgroundLayout3 = findViewById(R.id.zz3);
+        backgroundLayout4 = findViewById(R.id.zz4);
+        backgroundLayout5 = findViewById(R.id.zz5);
+        backgroundLayout6 = findViewById(R.id.zz6);
+        backgroundLayout7 = findViewById(R.id.zz7);
+        backgroundLayout8 = findViewById(R.id.zz8);
+        backgroundLayout9 = findViewById(R.id.zz9);
+        backgroundLayout10 = findViewById(R.id.zz10);
+        backgroundLayout11 = findViewById(R.id.zz11);
+        backgroundLayout12 = findViewById(R.id.zz12);
+        backgroundLayout13 = findViewById(R.id.zz13);
 
 
-        cardView1 = (CardView) findViewById(R.id.z1);
-        cardView2 = (CardView) findViewById(R.id.z2);
-        cardView3 = (CardView) findViewById(R.id.z3);
-        cardView4 = (CardView) findViewById(R.id.z4);
-        cardView5 = (CardView) findViewById(R.id.z5);
-        cardView6 = (CardView) findViewById(R.id.z6);
-        cardView7 = (CardView) findViewById(R.id.z7);
-        cardView8 = (CardView) findViewById(R.id.z8);
-        cardView9 = (CardView) findViewById(R.id.z9);
-        cardView10 = (CardView) findViewById(R.id.z10);
-        cardView11 = (CardView) findViewById(R.id.z11);
-        cardView12 = (CardView) findViewById(R.id.z12);
-        cardView13 = (CardView) findViewById(R.id.z13);
+        cardView1 = findViewById(R.id.z1);
+        cardView2 = findViewById(R.id.z2);
+        cardView3 = findViewById(R.id.z3);
+        cardView4 = findViewById(R.id.z4);
+        cardView5 = findViewById(R.id.z5);
+        cardView6 = findViewById(R.id.z6);
+        cardView7 = findViewById(R.id.z7);
+        cardView8 = findViewById(R.id.z8);
+        cardView9 = findViewById(R.id.z9);
+        cardView10 = findViewById(R.id.z10);
+        cardView11 = findViewById(R.id.z11);
+        cardView12 = findViewById(R.id.z12);
+        cardView13 = findViewById(R.id.z13);
 
         cardView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class Badelsala extends AppCompatActivity {
             public void a(b_2 initializationStatus) {
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new g(this);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         // The view is added to its container before the request is built, so the container already

@@ -136,57 +136,57 @@ public class Tsabeh extends AppCompatActivity {
         // search. Counter 1 uses the ids result, t1 and tt1; the others use resultN, tN and ttN.
         // Each id has to exist in activity_tsabeh_azima. If a tN id is missing, its card is null
         // and setOnClickListener below throws a NullPointerException.
-        resultText1 = (TextView) findViewById(R.id.result);
-        resultText2 = (TextView) findViewById(R.id.result2);
-        resultText3 = (TextView) findViewById(R.id.result3);
-        resultText4 = (TextView) findViewById(R.id.result4);
-        resultText5 = (TextView) findViewById(R.id.result5);
-        resultText6 = (TextView) findViewById(R.id.result6);
-        resultText7 = (TextView) findViewById(R.id.result7);
-        resultText8 = (TextView) findViewById(R.id.result8);
-        resultText9 = (TextView) findViewById(R.id.result9);
-        resultText10 = (TextView) findViewById(R.id.result10);
-        resultText11 = (TextView) findViewById(R.id.result11);
-        resultText12 = (TextView) findViewById(R.id.result12);
-        resultText13 = (TextView) findViewById(R.id.result13);
-        resultText14 = (TextView) findViewById(R.id.result14);
-        resultText15 = (TextView) findViewById(R.id.result15);
-        resultText16 = (TextView) findViewById(R.id.result16);
-        resultText17 = (TextView) findViewById(R.id.result17);
-        cardCounter1 = (CardView) findViewById(R.id.t1);
-        cardCounter2 = (CardView) findViewById(R.id.t2);
-        cardCounter3 = (CardView) findViewById(R.id.t3);
-        cardCounter4 = (CardView) findViewById(R.id.t4);
-        cardCounter5 = (CardView) findViewById(R.id.t5);
-        cardCounter6 = (CardView) findViewById(R.id.t6);
-        cardCounter7 = (CardView) findViewById(R.id.t7);
-        cardCounter8 = (CardView) findViewById(R.id.t8);
-        cardCounter9 = (CardView) findViewById(R.id.t9);
-        cardCounter10 = (CardView) findViewById(R.id.t10);
-        cardCounter11 = (CardView) findViewById(R.id.t11);
-        cardCounter12 = (CardView) findViewById(R.id.t12);
-        cardCounter13 = (CardView) findViewById(R.id.t13);
-        cardCounter14 = (CardView) findViewById(R.id.t14);
-        cardCounter15 = (CardView) findViewById(R.id.t15);
-        cardCounter16 = (CardView) findViewById(R.id.t16);
-        cardCounter17 = (CardView) findViewById(R.id.t17);
-        counterLayout1 = (LinearLayout) findViewById(R.id.tt1);
-        counterLayout2 = (LinearLayout) findViewById(R.id.tt2);
-        counterLayout3 = (LinearLayout) findViewById(R.id.tt3);
-        counterLayout4 = (LinearLayout) findViewById(R.id.tt4);
-        counterLayout5 = (LinearLayout) findViewById(R.id.tt5);
-        counterLayout6 = (LinearLayout) findViewById(R.id.tt6);
-        counterLayout7 = (LinearLayout) findViewById(R.id.tt7);
-        counterLayout8 = (LinearLayout) findViewById(R.id.tt8);
-        counterLayout9 = (LinearLayout) findViewById(R.id.tt9);
-        counterLayout10 = (LinearLayout) findViewById(R.id.tt10);
-        counterLayout11 = (LinearLayout) findViewById(R.id.tt11);
-        counterLayout12 = (LinearLayout) findViewById(R.id.tt12);
-        counterLayout13 = (LinearLayout) findViewById(R.id.tt13);
-        counterLayout14 = (LinearLayout) findViewById(R.id.tt14);
-        counterLayout15 = (LinearLayout) findViewById(R.id.tt15);
-        counterLayout16 = (LinearLayout) findViewById(R.id.tt16);
-        counterLayout17 = (LinearLayout) findViewById(R.id.tt17);
+        resultText1 = findViewById(R.id.result);
+        resultText2 = findViewById(R.id.result2);
+        resultText3 = findViewById(R.id.result3);
+        resultText4 = findViewById(R.id.result4);
+        resultText5 = findViewById(R.id.result5);
+        resultText6 = findViewById(R.id.result6);
+        resultText7 = findViewById(R.id.result7);
+        resultText8 = findViewById(R.id.result8);
+        resultText9 = findViewById(R.id.result9);
+        resultText10 = findViewById(R.id.result10);
+        resultText11 = findViewById(R.id.result11);
+        resultText12 = findViewById(R.id.result12);
+        resultText13 = findViewById(R.id.result13);
+        resultText14 = findViewById(R.id.result14);
+        resultText15 = findViewById(R.id.result15);
+        resultText16 = findViewById(R.id.result16);
+        resultText17 = findViewById(R.id.result17);
+        cardCounter1 = findViewById(R.id.t1);
+        cardCounter2 = findViewById(R.id.t2);
+        cardCounter3 = findViewById(R.id.t3);
+        cardCounter4 = findViewById(R.id.t4);
+        cardCounter5 = findViewById(R.id.t5);
+        cardCounter6 = findViewById(R.id.t6);
+        cardCounter7 = findViewById(R.id.t7);
+        cardCounter8 = findViewById(R.id.t8);
+        cardCounter9 = findViewById(R.id.t9);
+        cardCounter10 = findViewById(R.id.t10);
+        cardCounter11 = findViewById(R.id.t11);
+        cardCounter12 = findViewById(R.id.t12);
+        cardCounter13 = findViewById(R.id.t13);
+        cardCounter14 = findViewById(R.id.t14);
+        cardCounter15 = findViewById(R.id.t15);
+        cardCounter16 = findViewById(R.id.t16);
+        cardCounter17 = findViewById(R.id.t17);
+        counterLayout1 = findViewById(R.id.tt1);
+        counterLayout2 = findViewById(R.id.tt2);
+        counterLayout3 = findViewById(R.id.tt3);
+        counterLayout4 = findViewById(R.id.tt4);
+        counterLayout5 = findViewById(R.id.tt5);
+        counterLayout6 = findViewById(R.id.tt6);
+        counterLayout7 = findViewById(R.id.tt7);
+        counterLayout8 = findViewById(R.id.tt8);
+        counterLayout9 = findViewById(R.id.tt9);
+        counterLayout10 = findViewById(R.id.tt10);
+        counterLayout11 = findViewById(R.id.tt11);
+        counterLayout12 = findViewById(R.id.tt12);
+        counterLayout13 = findViewById(R.id.tt13);
+        counterLayout14 = findViewById(R.id.tt14);
+        counterLayout15 = findViewById(R.id.tt15);
+        counterLayout16 = findViewById(R.id.tt16);
+        counterLayout17 = findViewById(R.id.tt17);
 
         // All 17 listeners repeat this same logic and differ only in the index of the fields they
         // touch. A change to one needs the same change in the other sixteen, or the rows will
@@ -469,7 +469,7 @@ public class Tsabeh extends AppCompatActivity {
 
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new g(this);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         // AppUtil.addAdView receives both the container and the view, and returns the builder the

@@ -93,7 +93,7 @@ public class Sebha extends AppCompatActivity {
         DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The width is converted from pixels to density-independent units, e.g. 1080 px at density
         // 3.0 gives 360.
-        this.adView.setAdSize(e_2.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density)));
+        this.adView.setAdSize(e_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         this.adView.a(build);
     }
 }

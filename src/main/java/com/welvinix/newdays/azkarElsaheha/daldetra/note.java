@@ -58,7 +58,7 @@ public class note extends AppCompatActivity {
         d_2 build = callBackbuilder.b();
         DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Ad width in dp is the screen width divided by density, truncated toward zero.
-        this.adView.setAdSize(e_2.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density)));
+        this.adView.setAdSize(e_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         this.adView.a(build);
     }
 }

@@ -8,8 +8,6 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 
-import app.util.AppUtil;
-
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +37,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		try (final InputStream myInput = context.getAssets().open(DATABASE_NAME)) {
 
 			// Path of the target db file
-			final String outFileName = AppUtil.appendTwo(new StringBuilder(), databasePath, DATABASE_NAME);
+			final String outFileName = databasePath + DATABASE_NAME;
 
 			// Open the target file as the output stream
 			try (final OutputStream myOutput = new FileOutputStream(outFileName)) {

@@ -175,9 +175,9 @@ public class Badelsala extends AppCompatActivity {
                 // follows this same pattern.
                 if (counter1 >= 1) {
                     counter1 = counter1 - 1;
-                    // The count text is rebuilt from an empty builder on every tap, so only the
-                    // current remaining value is shown and no earlier text carries over.
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter1, resultView1);
+                    // The count text is replaced on every tap, so only the current remaining
+                    // value is shown and no earlier text carries over.
+                    resultView1.setText(String.valueOf(counter1));
                 }
 
                 // Checked after the decrement, outside the guard, so the tap that brings the count
@@ -200,7 +200,7 @@ public class Badelsala extends AppCompatActivity {
             public void onClick(View view) {
                 if (counter2 >= 1) {
                     counter2 = counter2 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter2, resultView2);
+                    resultView2.setText(String.valueOf(counter2));
 
 
                 }
@@ -218,7 +218,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter3 >= 1) {
                     counter3 = counter3 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter3, resultView3);
+                    resultView3.setText(String.valueOf(counter3));
 
                 }
                 if (counter3 == 0) {
@@ -237,7 +237,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter4 >= 1) {
                     counter4 = counter4 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter4, resultView4);
+                    resultView4.setText(String.valueOf(counter4));
 
                 }
                 if (counter4 == 0) {
@@ -255,7 +255,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter5 >= 1) {
                     counter5 = counter5 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter5, resultView5);
+                    resultView5.setText(String.valueOf(counter5));
 
                 }
                 if (counter5 == 0) {
@@ -273,7 +273,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter6 >= 1) {
                     counter6 = counter6 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter6, resultView6);
+                    resultView6.setText(String.valueOf(counter6));
 
                 }
                 if (counter6 == 0) {
@@ -291,7 +291,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter7 >= 1) {
                     counter7 = counter7 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter7, resultView7);
+                    resultView7.setText(String.valueOf(counter7));
 
                 }
                 if (counter7 == 0) {
@@ -309,7 +309,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter8 >= 1) {
                     counter8 = counter8 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter8, resultView8);
+                    resultView8.setText(String.valueOf(counter8));
 
                 }
                 if (counter8 == 0) {
@@ -327,7 +327,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter9 >= 1) {
                     counter9 = counter9 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter9, resultView9);
+                    resultView9.setText(String.valueOf(counter9));
 
                 }
                 if (counter9 == 0) {
@@ -345,7 +345,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter10 >= 1) {
                     counter10 = counter10 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter10, resultView10);
+                    resultView10.setText(String.valueOf(counter10));
 
                 }
                 if (counter10 == 0) {
@@ -363,7 +363,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter11 >= 1) {
                     counter11 = counter11 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter11, resultView11);
+                    resultView11.setText(String.valueOf(counter11));
 
                 }
                 if (counter11 == 0) {
@@ -381,7 +381,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter12 >= 1) {
                     counter12 = counter12 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter12, resultView12);
+                    resultView12.setText(String.valueOf(counter12));
 
                 }
                 if (counter12 == 0) {
@@ -399,7 +399,7 @@ public class Badelsala extends AppCompatActivity {
 
                 if (counter13 >= 1) {
                     counter13 = counter13 - 1;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), counter13, resultView13);
+                    resultView13.setText(String.valueOf(counter13));
 
                 }
                 if (counter13 == 0) {

@@ -199,14 +199,14 @@ public class Tsabeh extends AppCompatActivity {
             @SuppressLint({"ResourceAsColor", "SetTextI18n"})
             public void onClick(View view) {
                 // This guard stops the count from going below 0. Once it is 0, further taps skip
-                // both the decrement and setCountText.
+                // both the decrement and the count text.
                 if (tasbeehCount1 >= 1) {
                     tasbeehCount1--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount1, resultText1);
+                    resultText1.setText(String.valueOf(tasbeehCount1));
                 }
                 // This is a separate if, not an else. The tap that takes the count from 1 to 0
-                // first writes 0 through setCountText and then replaces it with the completion
-                // text in the same click. Taps after that only set the same text and colour again.
+                // first writes 0 and then replaces it with the completion text in the same click.
+                // Taps after that only set the same text and colour again.
                 if (tasbeehCount1 == 0) {
                     resultText1.setText("تم بحمد الله");
                     // getColor resolves the colour resource to a value here, since
@@ -222,7 +222,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount2 >= 1) {
                     tasbeehCount2--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount2, resultText2);
+                    resultText2.setText(String.valueOf(tasbeehCount2));
                 }
                 if (tasbeehCount2 == 0) {
                     resultText2.setText("تم بحمد الله");
@@ -237,7 +237,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount3 >= 1) {
                     tasbeehCount3--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount3, resultText3);
+                    resultText3.setText(String.valueOf(tasbeehCount3));
                 }
                 if (tasbeehCount3 == 0) {
                     resultText3.setText("تم بحمد الله");
@@ -252,7 +252,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount4 >= 1) {
                     tasbeehCount4--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount4, resultText4);
+                    resultText4.setText(String.valueOf(tasbeehCount4));
                 }
                 if (tasbeehCount4 == 0) {
                     resultText4.setText("تم بحمد الله");
@@ -267,7 +267,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount5 >= 1) {
                     tasbeehCount5--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount5, resultText5);
+                    resultText5.setText(String.valueOf(tasbeehCount5));
                 }
                 if (tasbeehCount5 == 0) {
                     resultText5.setText("تم بحمد الله");
@@ -282,7 +282,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount6 >= 1) {
                     tasbeehCount6--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount6, resultText6);
+                    resultText6.setText(String.valueOf(tasbeehCount6));
                 }
                 if (tasbeehCount6 == 0) {
                     resultText6.setText("تم بحمد الله");
@@ -297,7 +297,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount7 >= 1) {
                     tasbeehCount7--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount7, resultText7);
+                    resultText7.setText(String.valueOf(tasbeehCount7));
                 }
                 if (tasbeehCount7 == 0) {
                     resultText7.setText("تم بحمد الله");
@@ -313,7 +313,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount8 >= 1) {
                     tasbeehCount8--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount8, resultText8);
+                    resultText8.setText(String.valueOf(tasbeehCount8));
                 }
                 if (tasbeehCount8 == 0) {
                     resultText8.setText("تم بحمد الله");
@@ -329,7 +329,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount9 >= 1) {
                     tasbeehCount9--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount9, resultText9);
+                    resultText9.setText(String.valueOf(tasbeehCount9));
 
                 }
                 if (tasbeehCount9 == 0) {
@@ -345,7 +345,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount10 >= 1) {
                     tasbeehCount10--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount10, resultText10);
+                    resultText10.setText(String.valueOf(tasbeehCount10));
                 }
                 if (tasbeehCount10 == 0) {
                     resultText10.setText("تم بحمد الله");
@@ -360,7 +360,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount11 >= 1) {
                     tasbeehCount11--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount11, resultText11);
+                    resultText11.setText(String.valueOf(tasbeehCount11));
                 }
                 if (tasbeehCount11 == 0) {
                     resultText11.setText("تم بحمد الله");
@@ -376,7 +376,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount12 >= 1) {
                     tasbeehCount12--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount12, resultText12);
+                    resultText12.setText(String.valueOf(tasbeehCount12));
                 }
                 if (tasbeehCount12 == 0) {
                     resultText12.setText("تم بحمد الله");
@@ -391,7 +391,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount13 >= 1) {
                     tasbeehCount13--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount13, resultText13);
+                    resultText13.setText(String.valueOf(tasbeehCount13));
                 }
                 if (tasbeehCount13 == 0) {
                     resultText13.setText("تم بحمد الله");
@@ -406,7 +406,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount14 >= 1) {
                     tasbeehCount14--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount14, resultText14);
+                    resultText14.setText(String.valueOf(tasbeehCount14));
                 }
                 if (tasbeehCount14 == 0) {
                     resultText14.setText("تم بحمد الله");
@@ -421,7 +421,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount15 >= 1) {
                     tasbeehCount15--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount15, resultText15);
+                    resultText15.setText(String.valueOf(tasbeehCount15));
                 }
                 if (tasbeehCount15 == 0) {
                     resultText15.setText("تم بحمد الله");
@@ -437,7 +437,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount16 >= 1) {
                     tasbeehCount16--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount16, resultText16);
+                    resultText16.setText(String.valueOf(tasbeehCount16));
                 }
                 if (tasbeehCount16 == 0) {
                     resultText16.setText("تم بحمد الله");
@@ -452,7 +452,7 @@ public class Tsabeh extends AppCompatActivity {
             public void onClick(View view) {
                 if (tasbeehCount17 >= 1) {
                     tasbeehCount17--;
-                    AppUtil.setCountText(AppUtil.newBuilder(""), tasbeehCount17, resultText17);
+                    resultText17.setText(String.valueOf(tasbeehCount17));
                 }
                 if (tasbeehCount17 == 0) {
                     resultText17.setText("تم بحمد الله");

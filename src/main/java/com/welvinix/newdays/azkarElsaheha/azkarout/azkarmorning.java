@@ -60,7 +60,7 @@ public class azkarmorning extends AppCompatActivity {
                 public void onClick(View view) {
                     if (counters[card] >= 1) {
                         counters[card] = counters[card] - 1;
-                        AppUtil.setCountText(AppUtil.newBuilder(""), counters[card], resultViews[card]);
+                        resultViews[card].setText(String.valueOf(counters[card]));
                     }
                     if (counters[card] == 0) {
                         resultViews[card].setText("تم بحمد الله");

@@ -21,21 +21,21 @@ public final class InterstitialAdListener extends b_2 {
     }
 
     @Override
-    public void b(int i) {
-        String str;
+    public void b(int errorCode) {
+        String message;
         // Maps codes 0 to 3 to readable log messages; any other code is logged with its number.
-        if (i == 0) {
-            str = "Reklam birimleriniz yeni olduğu için reklam gösterilemiyor. \n Hata Kodu: 0 - ERROR_CODE_INTERNAL_ERROR";
-        } else if (i == 1) {
-            str = "Reklam birimlerinizi hatalı girdiniz için reklam gösterilemiyor. \n Hata Kodu: 1 - ERROR_CODE_INVALID_REQUEST";
-        } else if (i == 2) {
-            str = "Ağ bağlantısı olmadığı için reklam gösterilemiyor. \n Hata Kodu: 2 - ERROR_CODE_NETWORK_ERROR";
-        } else if (i != 3) {
-            str = "Reklam gösterilemiyor. \n Hata Kodu: " + i;
+        if (errorCode == 0) {
+            message = "Reklam birimleriniz yeni olduğu için reklam gösterilemiyor. \n Hata Kodu: 0 - ERROR_CODE_INTERNAL_ERROR";
+        } else if (errorCode == 1) {
+            message = "Reklam birimlerinizi hatalı girdiniz için reklam gösterilemiyor. \n Hata Kodu: 1 - ERROR_CODE_INVALID_REQUEST";
+        } else if (errorCode == 2) {
+            message = "Ağ bağlantısı olmadığı için reklam gösterilemiyor. \n Hata Kodu: 2 - ERROR_CODE_NETWORK_ERROR";
+        } else if (errorCode != 3) {
+            message = "Reklam gösterilemiyor. \n Hata Kodu: " + errorCode;
         } else {
-            str = "Admob şuanda size reklam veremiyor. \n Hata Kodu: 3 - ERROR_CODE_NO_FILL";
+            message = "Admob şuanda size reklam veremiyor. \n Hata Kodu: 3 - ERROR_CODE_NO_FILL";
         }
-        Log.d("INTERSTITIAL_FAIL_ADMOB", str);
+        Log.d("INTERSTITIAL_FAIL_ADMOB", message);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class DaldetraAdapter extends RecyclerView.Adapter<DaldetraAdapter.ViewHo
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.desine_card_daldetra, viewGroup, false);
         // The adapter itself listens, so a clickListener assigned after the cards are built still
@@ -50,8 +50,8 @@ public class DaldetraAdapter extends RecyclerView.Adapter<DaldetraAdapter.ViewHo
 
     @SuppressLint("ResourceAsColor")
     @Override
-    public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
-        viewHolder.textView.setText(items.get(i).text);
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
+        viewHolder.textView.setText(items.get(position).text);
 
     }
 

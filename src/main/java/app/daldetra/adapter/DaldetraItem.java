@@ -1,12 +1,12 @@
 package app.daldetra.adapter;
 
 /**
- * Holds the text of one daldetra card. The constructor takes it as description.
+ * Holds the text of one daldetra card.
  */
 public class DaldetraItem {
     public String text;
 
-    public DaldetraItem(String description) {
-        this.text = description;
+    public DaldetraItem(String text) {
+        this.text = text;
     }
 }

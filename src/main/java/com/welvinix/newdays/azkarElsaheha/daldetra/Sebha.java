@@ -86,14 +86,14 @@ public class Sebha extends AppCompatActivity {
         this.adContainer = findViewById(R.id.ad_view_container);
         this.adView = new g(this);
         this.adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        d_2.a callBackbuilder = AppUtil.addAdView(this.adContainer, this.adView);
+        d_2.a requestBuilder = AppUtil.addAdView(this.adContainer, this.adView);
         // register a test device
-        callBackbuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 build = callBackbuilder.b();
+        requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
+        d_2 adRequest = requestBuilder.b();
         DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The width is converted from pixels to density-independent units, e.g. 1080 px at density
         // 3.0 gives 360.
         this.adView.setAdSize(e_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        this.adView.a(build);
+        this.adView.a(adRequest);
     }
 }

@@ -52,13 +52,13 @@ public class note extends AppCompatActivity {
         this.adContainer = findViewById(R.id.ad_view_container);
         this.adView = new g(this);
         this.adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        d_2.a callBackbuilder = AppUtil.addAdView(this.adContainer, this.adView);
+        d_2.a requestBuilder = AppUtil.addAdView(this.adContainer, this.adView);
         // register a test device
-        callBackbuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 build = callBackbuilder.b();
+        requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
+        d_2 adRequest = requestBuilder.b();
         DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Ad width in dp is the screen width divided by density, truncated toward zero.
         this.adView.setAdSize(e_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        this.adView.a(build);
+        this.adView.a(adRequest);
     }
 }

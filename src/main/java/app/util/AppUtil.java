@@ -18,8 +18,8 @@ import com.welvinix.newdays.azkarElsaheha.azkarout.azkernight;
 
 import app.daldetra.adapter.DaldetraItem;
 
-import d.d.b.b.a.d_2;
-import d.d.b.b.a.g;
+import d.d.b.b.a.AdRequest;
+import d.d.b.b.a.AdView;
 import d.d.b.b.h.g.l0;
 
 import java.util.List;
@@ -194,9 +194,9 @@ public class AppUtil {
     /**
      * Attaches the ad view as a side effect and returns a new, empty request builder.
      */
-    public static d_2.a addAdView(FrameLayout frameLayout, g adView) {
+    public static AdRequest.Builder addAdView(FrameLayout frameLayout, AdView adView) {
         frameLayout.addView(adView);
-        return new d_2.a();
+        return new AdRequest.Builder();
     }
 
     /**

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import d.d.b.b.a.g;
+import d.d.b.b.a.AdView;
 
 /**
  * One test a job, each screen reached from the main list the way a person reaches it.
@@ -181,7 +181,7 @@ public class AppJobsTest {
         assertTrue(bar.isShowing());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         FrameLayout ads = screen.findViewById(R.id.ad_view_container);
-        assertTrue(ads.getChildAt(0) instanceof g);
+        assertTrue(ads.getChildAt(0) instanceof AdView);
     }
 
     @Test

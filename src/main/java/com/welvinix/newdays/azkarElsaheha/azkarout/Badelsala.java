@@ -20,15 +20,15 @@ import app.util.AppUtil;
 import com.welvinix.newdays.azkarElsaheha.R;
 import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
 
-import d.d.b.b.a.d_2;
-import d.d.b.b.a.e_2;
-import d.d.b.b.a.g;
+import d.d.b.b.a.AdRequest;
+import d.d.b.b.a.AdSize;
+import d.d.b.b.a.AdView;
 import d.d.b.b.a.t.b_2;
 import d.d.b.b.a.t.c_2;
 
 public class Badelsala extends AppCompatActivity {
 
-    public g adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
 
@@ -419,13 +419,13 @@ public class Badelsala extends AppCompatActivity {
             }
         });
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         // The view is added to its container before the request is built, so the container already
         // holds the banner when the size is set and loading starts.
-        d_2.a builder = AppUtil.addAdView(adContainer, adView);
-        builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 adRequest = builder.b();
+        AdRequest.Builder builder = AppUtil.addAdView(adContainer, adView);
+        builder.options.testDevices.add("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = builder.build();
 
         // Determine the screen width (less decorations) to use for the ad width.
         DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -436,12 +436,12 @@ public class Badelsala extends AppCompatActivity {
         int adWidth = (int)(displayMetrics.widthPixels / density);
 
         // Get the adaptive ad size for this width.
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.adaptiveSize(this, adWidth);
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

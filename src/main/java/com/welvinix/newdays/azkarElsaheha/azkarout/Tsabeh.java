@@ -19,9 +19,9 @@ import app.util.AppUtil;
 import com.welvinix.newdays.azkarElsaheha.R;
 import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
 
-import d.d.b.b.a.d_2;
-import d.d.b.b.a.e_2;
-import d.d.b.b.a.g;
+import d.d.b.b.a.AdRequest;
+import d.d.b.b.a.AdSize;
+import d.d.b.b.a.AdView;
 
 /**
  * Screen with 17 independent countdown counters. Tapping card N lowers counter N by one and shows
@@ -107,7 +107,7 @@ public class Tsabeh extends AppCompatActivity {
     public LinearLayout counterLayout16;
     public LinearLayout counterLayout17;
     public FrameLayout adContainer;
-    public g adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) 
@@ -470,15 +470,15 @@ public class Tsabeh extends AppCompatActivity {
             }
         });
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         // AppUtil.addAdView receives both the container and the view, and returns the builder the
         // request is made from.
-        d_2.a requestBuilder = AppUtil.addAdView(adContainer,adView);
-        // The string is added before b() builds the request, so it is part of adRequest. Adding it
-        // after b() would not affect the request that was already built.
-        requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 adRequest = requestBuilder.b();
+        AdRequest.Builder requestBuilder = AppUtil.addAdView(adContainer,adView);
+        // The string is added before build() makes the request, so it is part of adRequest. Adding it
+        // after build() would not affect the request that was already built.
+        requestBuilder.options.testDevices.add("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = requestBuilder.build();
         // The width is read once from the default display at creation time and is not recalculated
         // anywhere in this class.
         DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -487,12 +487,12 @@ public class Tsabeh extends AppCompatActivity {
         // Converts the screen width from pixels to density-independent units, truncating toward
         // zero. For example, 1080 px at density 2.75 gives 392.72, so adWidth is 392.
         int adWidth = (int) (adWidthPixels / density);
-        e_2 adSize = e_2.a(this, adWidth);
-        // The size is set on adView before the request is passed to adView.a below, so the load
+        AdSize adSize = AdSize.adaptiveSize(this, adWidth);
+        // The size is set on adView before the request is passed to adView.loadAd below, so the load
         // uses this width.
         adView.setAdSize(adSize);
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -18,9 +18,9 @@ import app.util.AppUtil;
 import com.welvinix.newdays.azkarElsaheha.R;
 import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
 
-import d.d.b.b.a.d_2;
-import d.d.b.b.a.e_2;
-import d.d.b.b.a.g;
+import d.d.b.b.a.AdRequest;
+import d.d.b.b.a.AdSize;
+import d.d.b.b.a.AdView;
 import d.d.b.b.a.t.b_2;
 import d.d.b.b.a.t.c_2;
 
@@ -34,7 +34,7 @@ public class Sebha extends AppCompatActivity {
      */
     public int count = 0;
     public FrameLayout adContainer;
-    public g adView;
+    public AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -84,16 +84,16 @@ public class Sebha extends AppCompatActivity {
         });
         // The ad view is added to its container before the request is built and loaded.
         this.adContainer = findViewById(R.id.ad_view_container);
-        this.adView = new g(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        d_2.a requestBuilder = AppUtil.addAdView(this.adContainer, this.adView);
+        AdRequest.Builder requestBuilder = AppUtil.addAdView(this.adContainer, this.adView);
         // register a test device
-        requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 adRequest = requestBuilder.b();
+        requestBuilder.options.testDevices.add("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = requestBuilder.build();
         DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The width is converted from pixels to density-independent units, e.g. 1080 px at density
         // 3.0 gives 360.
-        this.adView.setAdSize(e_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        this.adView.a(adRequest);
+        this.adView.setAdSize(AdSize.adaptiveSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        this.adView.loadAd(adRequest);
     }
 }

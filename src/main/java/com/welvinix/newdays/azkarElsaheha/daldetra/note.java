@@ -13,9 +13,9 @@ import app.util.AppUtil;
 import com.welvinix.newdays.azkarElsaheha.R;
 import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
 
-import d.d.b.b.a.d_2;
-import d.d.b.b.a.e_2;
-import d.d.b.b.a.g;
+import d.d.b.b.a.AdRequest;
+import d.d.b.b.a.AdSize;
+import d.d.b.b.a.AdView;
 import d.d.b.b.a.t.b_2;
 import d.d.b.b.a.t.c_2;
 
@@ -25,7 +25,7 @@ import d.d.b.b.a.t.c_2;
 public class note extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public g adView;
+    public AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -50,15 +50,15 @@ public class note extends AppCompatActivity {
             }
         });
         this.adContainer = findViewById(R.id.ad_view_container);
-        this.adView = new g(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        d_2.a requestBuilder = AppUtil.addAdView(this.adContainer, this.adView);
+        AdRequest.Builder requestBuilder = AppUtil.addAdView(this.adContainer, this.adView);
         // register a test device
-        requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 adRequest = requestBuilder.b();
+        requestBuilder.options.testDevices.add("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = requestBuilder.build();
         DisplayMetrics displayMetrics = AppUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Ad width in dp is the screen width divided by density, truncated toward zero.
-        this.adView.setAdSize(e_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        this.adView.a(adRequest);
+        this.adView.setAdSize(AdSize.adaptiveSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        this.adView.loadAd(adRequest);
     }
 }

@@ -4,12 +4,12 @@ package d.d.b.b.a;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class g extends FrameLayout {
+public class AdView extends FrameLayout {
     public String adUnitId;
-    public e_2 adSize;
-    public d_2 request;
+    public AdSize adSize;
+    public AdRequest request;
 
-    public g(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -17,12 +17,12 @@ public class g extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads the request: without the SDK's network there is nothing to fetch. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import d.d.b.b.a.t.b_2;
-import d.d.b.b.a.t.c_2;
+import d.d.b.b.a.t.InitializationStatus;
+import d.d.b.b.a.t.OnInitializationCompleteListener;
 
 /**
  * Steps every screen shares: the back arrow, leaving with a fade, and starting the ads.
@@ -35,7 +35,7 @@ public class ActivityUtils {
     /**
      * The ad stand-in has nothing to start, so it reports completion at once.
      */
-    public static void initAds(Context context, c_2 listener) {
-        listener.a(new b_2());
+    public static void initAds(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import android.app.Activity;
 import android.util.Log;
 
-import d.d.b.b.a.b_2;
+import d.d.b.b.a.AdListener;
 
 /**
  * Ad event callback; two of the events call the same helper with the stored activity.
  */
-public final class InterstitialAdListener extends b_2 {
+public final class InterstitialAdListener extends AdListener {
     public final Activity activity;
 
     public InterstitialAdListener(Activity activity) {
@@ -21,7 +21,7 @@ public final class InterstitialAdListener extends b_2 {
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         String message;
         // Maps codes 0 to 3 to readable log messages; any other code is logged with its number.
         if (errorCode == 0) {

@@ -262,7 +262,7 @@ public class AppJobsTest {
         assertEquals(screen.adView, ((FrameLayout) screen.findViewById(R.id.ad_view_container)).getChildAt(0));
 
         // A failed load logs a message for every error code, a code past 3 too.
-        new InterstitialAdListener(screen).b(4);
+        new InterstitialAdListener(screen).onAdFailedToLoad(4);
         assertNotNull(ShadowLog.getLogsForTag("INTERSTITIAL_FAIL_ADMOB").get(0).msg);
     }
 }

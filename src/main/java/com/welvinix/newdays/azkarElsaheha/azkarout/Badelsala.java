@@ -23,8 +23,8 @@ import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
 import d.d.b.b.a.AdRequest;
 import d.d.b.b.a.AdSize;
 import d.d.b.b.a.AdView;
-import d.d.b.b.a.t.b_2;
-import d.d.b.b.a.t.c_2;
+import d.d.b.b.a.t.InitializationStatus;
+import d.d.b.b.a.t.OnInitializationCompleteListener;
 
 public class Badelsala extends AppCompatActivity {
 
@@ -413,9 +413,9 @@ public class Badelsala extends AppCompatActivity {
 
         // The initialization callback body is empty; the ad request below is built and loaded
         // without waiting for this callback to report completion.
-        ActivityUtils.initAds(this, new c_2() {
+        ActivityUtils.initAds(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         adContainer = findViewById(R.id.ad_view_container);

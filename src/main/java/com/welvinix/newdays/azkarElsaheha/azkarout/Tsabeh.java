@@ -463,9 +463,9 @@ public class Tsabeh extends AppCompatActivity {
 
         // The callback ignores the status. The ad setup below runs straight away and does not wait
         // for this callback to fire.
-        ActivityUtils.initAds(this,new d.d.b.b.a.t.c_2() {
+        ActivityUtils.initAds(this,new d.d.b.b.a.t.OnInitializationCompleteListener() {
             @Override
-            public void a(d.d.b.b.a.t.b_2 status) {
+            public void onInitializationComplete(d.d.b.b.a.t.InitializationStatus status) {
 
             }
         });

@@ -21,8 +21,8 @@ import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
 import d.d.b.b.a.AdRequest;
 import d.d.b.b.a.AdSize;
 import d.d.b.b.a.AdView;
-import d.d.b.b.a.t.b_2;
-import d.d.b.b.a.t.c_2;
+import d.d.b.b.a.t.InitializationStatus;
+import d.d.b.b.a.t.OnInitializationCompleteListener;
 
 /**
  * Tap counter screen: each tap on the root layout adds one, the replay icon resets to zero.
@@ -77,9 +77,9 @@ public class Sebha extends AppCompatActivity {
 
             }
         });
-        ActivityUtils.initAds(this, new c_2() {
+        ActivityUtils.initAds(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The ad view is added to its container before the request is built and loaded.

@@ -16,8 +16,8 @@ import com.welvinix.newdays.azkarElsaheha.activities.MainActivity;
 import d.d.b.b.a.AdRequest;
 import d.d.b.b.a.AdSize;
 import d.d.b.b.a.AdView;
-import d.d.b.b.a.t.b_2;
-import d.d.b.b.a.t.c_2;
+import d.d.b.b.a.t.InitializationStatus;
+import d.d.b.b.a.t.OnInitializationCompleteListener;
 
 /**
  * Static note screen that shows a layout and a banner ad.
@@ -44,9 +44,9 @@ public class note extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note);
         ActivityUtils.addBackButton(this);
-        ActivityUtils.initAds(this, new c_2() {
+        ActivityUtils.initAds(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         this.adContainer = findViewById(R.id.ad_view_container);

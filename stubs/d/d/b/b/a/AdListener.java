@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's ad listener: every event is a no-op until a subclass overrides it.
 package d.d.b.b.a;
 
-public abstract class b_2 {
+public abstract class AdListener {
     public void a() {
     }
 
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     public void c() {

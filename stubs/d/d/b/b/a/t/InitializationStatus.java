@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's initialization status.
 package d.d.b.b.a.t;
 
-public class b_2 {
+public class InitializationStatus {
 }

@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's listener that hears when initialization is complete.
-package d.d.b.b.a.t;
-
-public interface c_2 {
-    void a(b_2 status);
-}
